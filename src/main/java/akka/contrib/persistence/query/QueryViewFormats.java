@@ -868,6 +868,7 @@ public final class QueryViewFormats {
       // @@protoc_insertion_point(class_scope:akka.contrib.persistence.query.QueryViewSnapshot.SequenceNrEntry)
     }
 
+    private int bitField0_;
     // repeated .akka.contrib.persistence.query.QueryViewSnapshot.SequenceNrEntry sequenceNrs = 1;
     public static final int SEQUENCENRS_FIELD_NUMBER = 1;
     /**
