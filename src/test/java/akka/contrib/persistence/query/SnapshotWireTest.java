@@ -77,7 +77,7 @@ public class SnapshotWireTest {
     try {
       parsed.getSequenceNrsList().remove(0);
       fail("a parsed message's list could be changed");
-    } catch (UnsupportedOperationException expected) {
+    } catch (UnsupportedOperationException unmodifiable) {
     }
   }
 
