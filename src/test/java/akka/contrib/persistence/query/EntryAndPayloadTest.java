@@ -50,9 +50,8 @@ public class EntryAndPayloadTest {
 
   @Test
   public void rejectsANullPersistenceIdAndLeavesTheBuilderUnchanged() {
-    SequenceNrEntry.Builder builder = SequenceNrEntry.newBuilder().setSequenceNr(4L);
-    SequenceNrEntry.Builder unset = SequenceNrEntry.newBuilder();
-    for (SequenceNrEntry.Builder b : new SequenceNrEntry.Builder[] {builder.clone().setPersistenceId("p"), unset}) {
+    SequenceNrEntry.Builder set = SequenceNrEntry.newBuilder().setSequenceNr(4L).setPersistenceId("p");
+    for (SequenceNrEntry.Builder b : new SequenceNrEntry.Builder[] {set, SequenceNrEntry.newBuilder()}) {
       SequenceNrEntry before = b.build();
       try {
         b.setPersistenceId(null);

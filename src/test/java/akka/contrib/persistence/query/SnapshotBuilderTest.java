@@ -16,6 +16,7 @@ import akka.contrib.persistence.query.QueryViewFormats.QueryViewSnapshot.Sequenc
 import akka.protobuf.ByteString;
 import akka.protobuf.UnknownFieldSet;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 /** Changing a snapshot through its builders; a message already built stays as it was. */
@@ -24,6 +25,13 @@ public class SnapshotBuilderTest {
   private static Payload payload(String enclosed, int serializerId) {
     return Payload.newBuilder().setEnclosedMessage(ByteString.copyFromUtf8(enclosed))
         .setSerializerId(serializerId).build();
+  }
+
+  /** An empty builder that keeps its entries in a plain list, and one that keeps them in a field builder. */
+  private static List<QueryViewSnapshot.Builder> plainAndNestedBuilders() {
+    QueryViewSnapshot.Builder nested = QueryViewSnapshot.newBuilder();
+    nested.getSequenceNrsBuilderList();
+    return Arrays.asList(QueryViewSnapshot.newBuilder(), nested);
   }
 
   @Test
@@ -62,10 +70,8 @@ public class SnapshotBuilderTest {
     SequenceNrEntry b = entry("b", 2L);
     SequenceNrEntry c = entry("c", 3L);
     SequenceNrEntry d = entry("d", 4L);
-    QueryViewSnapshot.Builder plain = QueryViewSnapshot.newBuilder();
-    QueryViewSnapshot.Builder nested = QueryViewSnapshot.newBuilder();
-    nested.getSequenceNrsBuilderList();
-    for (QueryViewSnapshot.Builder builder : Arrays.asList(plain, nested)) {
+    List<QueryViewSnapshot.Builder> builders = plainAndNestedBuilders();
+    for (QueryViewSnapshot.Builder builder : builders) {
       builder.addSequenceNrs(b).addSequenceNrs(0, a).addAllSequenceNrs(Arrays.asList(c, d));
       builder.setSequenceNrs(1, entry("b", 20L)).removeSequenceNrs(2);
       QueryViewSnapshot built = builder.build();
@@ -88,7 +94,7 @@ public class SnapshotBuilderTest {
       }
     }
     try {
-      plain.addSequenceNrs((SequenceNrEntry) null);
+      builders.get(0).addSequenceNrs((SequenceNrEntry) null);
       fail("null entry was accepted");
     } catch (NullPointerException expected) {
     }
@@ -114,10 +120,8 @@ public class SnapshotBuilderTest {
     assertTrue(merged.getUnknownFields().hasField(9));
 
     // An empty builder takes the other list as it is; adding to it afterwards must copy it first.
-    QueryViewSnapshot.Builder plain = QueryViewSnapshot.newBuilder();
-    QueryViewSnapshot.Builder nested = QueryViewSnapshot.newBuilder();
-    nested.getSequenceNrsBuilderList();
-    for (QueryViewSnapshot.Builder builder : Arrays.asList(plain, nested)) {
+    List<QueryViewSnapshot.Builder> builders = plainAndNestedBuilders();
+    for (QueryViewSnapshot.Builder builder : builders) {
       builder.mergeFrom(other).addSequenceNrs(entry("c", 3L));
       assertEquals(2, builder.getSequenceNrsCount());
       assertEquals(1, other.getSequenceNrsCount());
