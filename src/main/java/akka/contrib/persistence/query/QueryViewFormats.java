@@ -470,10 +470,10 @@ public final class QueryViewFormats {
         // Only fields whose has-bit is set are written, even when they hold the default. After
         // setSequenceNr(0), field 2 is still written as two bytes: tag 16, then varint 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.writeBytes(1, getPersistenceIdBytes());
+          output.writeBytes(PERSISTENCEID_FIELD_NUMBER, getPersistenceIdBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.writeInt64(2, sequenceNr_);
+          output.writeInt64(SEQUENCENR_FIELD_NUMBER, sequenceNr_);
         }
         getUnknownFields().writeTo(output);
       }
@@ -492,13 +492,13 @@ public final class QueryViewFormats {
         // "p-1" costs 1 + 1 + 3 = 5 bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += akka.protobuf.CodedOutputStream
-            .computeBytesSize(1, getPersistenceIdBytes());
+            .computeBytesSize(PERSISTENCEID_FIELD_NUMBER, getPersistenceIdBytes());
         }
         // An int64 varint takes 1 to 10 bytes, and negative values always take 10. Example:
         // sequenceNr 300 costs 1 tag byte plus 2 varint bytes, so 3 bytes.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += akka.protobuf.CodedOutputStream
-            .computeInt64Size(2, sequenceNr_);
+            .computeInt64Size(SEQUENCENR_FIELD_NUMBER, sequenceNr_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -995,15 +995,15 @@ public final class QueryViewFormats {
       // Entries are written in list order, each under its own tag 10, so a reader rebuilds the
       // same order.
       for (int i = 0; i < sequenceNrs_.size(); i++) {
-        output.writeMessage(1, sequenceNrs_.get(i));
+        output.writeMessage(SEQUENCENRS_FIELD_NUMBER, sequenceNrs_.get(i));
       }
       // maxOffset and data are written only when their has-bits are set, even if the Payload is
       // empty. A set but empty Payload still costs two bytes: the tag and a zero length.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeMessage(2, maxOffset_);
+        output.writeMessage(MAXOFFSET_FIELD_NUMBER, maxOffset_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(3, data_);
+        output.writeMessage(DATA_FIELD_NUMBER, data_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1023,15 +1023,15 @@ public final class QueryViewFormats {
       // with a 5-byte body adds 1 + 1 + 5 = 7 bytes.
       for (int i = 0; i < sequenceNrs_.size(); i++) {
         size += akka.protobuf.CodedOutputStream
-          .computeMessageSize(1, sequenceNrs_.get(i));
+          .computeMessageSize(SEQUENCENRS_FIELD_NUMBER, sequenceNrs_.get(i));
       }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += akka.protobuf.CodedOutputStream
-          .computeMessageSize(2, maxOffset_);
+          .computeMessageSize(MAXOFFSET_FIELD_NUMBER, maxOffset_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += akka.protobuf.CodedOutputStream
-          .computeMessageSize(3, data_);
+          .computeMessageSize(DATA_FIELD_NUMBER, data_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -2120,14 +2120,14 @@ public final class QueryViewFormats {
       // This fills memoizedSerializedSize before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, enclosedMessage_);
+        output.writeBytes(ENCLOSEDMESSAGE_FIELD_NUMBER, enclosedMessage_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeInt32(2, serializerId_);
+        output.writeInt32(SERIALIZERID_FIELD_NUMBER, serializerId_);
       }
       // The manifest is written from its bytes, so a String value is encoded once and then cached.
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(4, getMessageManifestBytes());
+        output.writeBytes(MESSAGEMANIFEST_FIELD_NUMBER, getMessageManifestBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -2140,17 +2140,17 @@ public final class QueryViewFormats {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += akka.protobuf.CodedOutputStream
-          .computeBytesSize(1, enclosedMessage_);
+          .computeBytesSize(ENCLOSEDMESSAGE_FIELD_NUMBER, enclosedMessage_);
       }
       // A negative int32 takes 10 varint bytes. With its tag, serializerId -1 costs 11 bytes while
       // 5 costs 2.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += akka.protobuf.CodedOutputStream
-          .computeInt32Size(2, serializerId_);
+          .computeInt32Size(SERIALIZERID_FIELD_NUMBER, serializerId_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += akka.protobuf.CodedOutputStream
-          .computeBytesSize(4, getMessageManifestBytes());
+          .computeBytesSize(MESSAGEMANIFEST_FIELD_NUMBER, getMessageManifestBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
